@@ -34,6 +34,7 @@ public class IndexerApplication {
     public static void main(String[] args) {
         ConfigurableApplicationContext context = SpringApplication.run(IndexerApplication.class, args);
         IndexerApplication application = context.getBean(IndexerApplication.class);
+        application.reindex(context);
     }
 
     @Transactional
@@ -73,15 +74,17 @@ public class IndexerApplication {
                 entry.put("content", record.get(ARTICLES_ARTICLE.CONTENT));
                 batch.add(entry);
                 total.incrementAndGet();
-                // Every 250 counted rows prints the running total and empties the batch; rows
-                // collected after the last multiple of 250 stay in the batch when the loop ends.
+                // Every 250 counted rows hands the batch to the worker, prints the running total
+                // and empties the batch; rows left after the last full batch are indexed below.
                 if (total.get() % 250 == 0) {
+                    worker.index(batch);
                     System.out.println(total.get());
                     System.out.println("batchok");
                     batch.clear();
                 }
 
             }
+            worker.index(batch);
         } catch (Exception e) {
             // Any failure stops the pass; rows already read are not revisited.
             e.printStackTrace();
