@@ -1,0 +1,212 @@
+package com.privelor.lifelines.storage.jooq.categorizer;
+
+import com.privelor.lifelines.storage.jooq.categorizer.tables.AppUser;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.ChannelMain;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.ConfigRevision;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.ContentParsingCheckLog;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.Databasechangeloglock;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.Document;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentComment;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentCommentLike;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentContent;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentDate;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentLike;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentProblem;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentRelation;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentShallowView;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.DocumentView;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.Event;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.EventTag;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.IndexUpdateQueue;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.KnowledgeDocument;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.ManagerUser;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.ManagerUserLog;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.MediaHash;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.ParserTask;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.PasswordReset;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzBlobTriggers;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzCalendars;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzCronTriggers;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzFiredTriggers;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzJobDetails;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzLocks;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzPausedTriggerGrps;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzSchedulerState;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzSimpleTriggers;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzSimpropTriggers;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.QrtzTriggers;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.Site;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.SiteChannel;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.SiteChannelLogEntry;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.SiteChannelStatistics;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.SiteCleaningRule;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.SiteUrl;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.SourceBlacklistEntry;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.SystemVar;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.TagBlacklistEntry;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.TelegramAuth;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.Topic;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.TopicDocument;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.TopicDocumentCluster;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.UserBookmark;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.UserFeedback;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.UserNotification;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.UserProfile;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.UserRegistrationRequest;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.AppUserRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.ChannelMainRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.ConfigRevisionRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.ContentParsingCheckLogRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DatabasechangeloglockRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentCommentLikeRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentCommentRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentContentRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentDateRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentLikeRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentProblemRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentRelationRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentShallowViewRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.DocumentViewRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.EventRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.EventTagRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.IndexUpdateQueueRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.KnowledgeDocumentRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.ManagerUserLogRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.ManagerUserRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.MediaHashRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.ParserTaskRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.PasswordResetRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzBlobTriggersRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzCalendarsRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzCronTriggersRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzFiredTriggersRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzJobDetailsRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzLocksRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzPausedTriggerGrpsRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzSchedulerStateRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzSimpleTriggersRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzSimpropTriggersRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.QrtzTriggersRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.SiteChannelLogEntryRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.SiteChannelRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.SiteChannelStatisticsRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.SiteCleaningRuleRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.SiteRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.SiteUrlRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.SourceBlacklistEntryRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.SystemVarRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.TagBlacklistEntryRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.TelegramAuthRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.TopicDocumentClusterRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.TopicDocumentRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.TopicRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.UserBookmarkRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.UserFeedbackRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.UserNotificationRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.UserProfileRecord;
+import com.privelor.lifelines.storage.jooq.categorizer.tables.records.UserRegistrationRequestRecord;
+
+import org.jooq.ForeignKey;
+import org.jooq.TableField;
+import org.jooq.UniqueKey;
+import org.jooq.impl.DSL;
+import org.jooq.impl.Internal;
+
+/**
+ * A class modelling foreign key relationships and constraints of tables in
+ * public.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Keys {
+
+    // -------------------------------------------------------------------------
+    // UNIQUE and PRIMARY KEY definitions
+    // -------------------------------------------------------------------------
+
+    public static final UniqueKey<AppUserRecord> APP_USER_PK = Internal.createUniqueKey(AppUser.APP_USER, DSL.name("app_user_pk"), new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final UniqueKey<ChannelMainRecord> CHANNEL_MAIN_PKEY = Internal.createUniqueKey(ChannelMain.CHANNEL_MAIN, DSL.name("channel_main_pkey"), new TableField[] { ChannelMain.CHANNEL_MAIN.ID }, true);
+    public static final UniqueKey<ConfigRevisionRecord> CONFIG_REVISION_PK = Internal.createUniqueKey(ConfigRevision.CONFIG_REVISION, DSL.name("config_revision_pk"), new TableField[] { ConfigRevision.CONFIG_REVISION.ID }, true);
+    public static final UniqueKey<ContentParsingCheckLogRecord> CONTENT_PARSING_CHECK_LOG_PK = Internal.createUniqueKey(ContentParsingCheckLog.CONTENT_PARSING_CHECK_LOG, DSL.name("content_parsing_check_log_pk"), new TableField[] { ContentParsingCheckLog.CONTENT_PARSING_CHECK_LOG.ID }, true);
+    public static final UniqueKey<DatabasechangeloglockRecord> DATABASECHANGELOGLOCK_PKEY = Internal.createUniqueKey(Databasechangeloglock.DATABASECHANGELOGLOCK, DSL.name("databasechangeloglock_pkey"), new TableField[] { Databasechangeloglock.DATABASECHANGELOGLOCK.ID }, true);
+    public static final UniqueKey<DocumentRecord> DOCUMENT_PK = Internal.createUniqueKey(Document.DOCUMENT, DSL.name("document_pk"), new TableField[] { Document.DOCUMENT.ID }, true);
+    public static final UniqueKey<DocumentCommentRecord> DOCUMENT_COMMENT_PK = Internal.createUniqueKey(DocumentComment.DOCUMENT_COMMENT, DSL.name("document_comment_pk"), new TableField[] { DocumentComment.DOCUMENT_COMMENT.ID }, true);
+    public static final UniqueKey<DocumentContentRecord> DOCUMENT_CONTENT_PK = Internal.createUniqueKey(DocumentContent.DOCUMENT_CONTENT, DSL.name("document_content_pk"), new TableField[] { DocumentContent.DOCUMENT_CONTENT.ID }, true);
+    public static final UniqueKey<DocumentDateRecord> DOCUMENT_DATE_PK = Internal.createUniqueKey(DocumentDate.DOCUMENT_DATE, DSL.name("document_date_pk"), new TableField[] { DocumentDate.DOCUMENT_DATE.ID }, true);
+    public static final UniqueKey<DocumentProblemRecord> DOCUMENT_PROBLEM_PK = Internal.createUniqueKey(DocumentProblem.DOCUMENT_PROBLEM, DSL.name("document_problem_pk"), new TableField[] { DocumentProblem.DOCUMENT_PROBLEM.ID }, true);
+    public static final UniqueKey<DocumentRelationRecord> DOCUMENT_RELATION_PK = Internal.createUniqueKey(DocumentRelation.DOCUMENT_RELATION, DSL.name("document_relation_pk"), new TableField[] { DocumentRelation.DOCUMENT_RELATION.ID }, true);
+    public static final UniqueKey<EventRecord> EVENT_PK = Internal.createUniqueKey(Event.EVENT, DSL.name("event_pk"), new TableField[] { Event.EVENT.ID }, true);
+    public static final UniqueKey<EventTagRecord> EVENT_TAG_PK = Internal.createUniqueKey(EventTag.EVENT_TAG, DSL.name("event_tag_pk"), new TableField[] { EventTag.EVENT_TAG.ID }, true);
+    public static final UniqueKey<IndexUpdateQueueRecord> INDEX_UPDATE_QUEUE_PK = Internal.createUniqueKey(IndexUpdateQueue.INDEX_UPDATE_QUEUE, DSL.name("index_update_queue_pk"), new TableField[] { IndexUpdateQueue.INDEX_UPDATE_QUEUE.ID }, true);
+    public static final UniqueKey<KnowledgeDocumentRecord> KNOWLEDGE_DOCUMENT_PK = Internal.createUniqueKey(KnowledgeDocument.KNOWLEDGE_DOCUMENT, DSL.name("knowledge_document_pk"), new TableField[] { KnowledgeDocument.KNOWLEDGE_DOCUMENT.ID }, true);
+    public static final UniqueKey<ManagerUserRecord> MANAGER_USER_PK = Internal.createUniqueKey(ManagerUser.MANAGER_USER, DSL.name("manager_user_pk"), new TableField[] { ManagerUser.MANAGER_USER.ID }, true);
+    public static final UniqueKey<ManagerUserLogRecord> MANAGER_USER_LOG_PK = Internal.createUniqueKey(ManagerUserLog.MANAGER_USER_LOG, DSL.name("manager_user_log_pk"), new TableField[] { ManagerUserLog.MANAGER_USER_LOG.ID }, true);
+    public static final UniqueKey<MediaHashRecord> MEDIA_HASH_PK = Internal.createUniqueKey(MediaHash.MEDIA_HASH, DSL.name("media_hash_pk"), new TableField[] { MediaHash.MEDIA_HASH.ID }, true);
+    public static final UniqueKey<ParserTaskRecord> PARSER_TASK_PK = Internal.createUniqueKey(ParserTask.PARSER_TASK, DSL.name("parser_task_pk"), new TableField[] { ParserTask.PARSER_TASK.URL }, true);
+    public static final UniqueKey<PasswordResetRecord> PASSWORD_RESET_PK = Internal.createUniqueKey(PasswordReset.PASSWORD_RESET, DSL.name("password_reset_pk"), new TableField[] { PasswordReset.PASSWORD_RESET.ID }, true);
+    public static final UniqueKey<QrtzBlobTriggersRecord> QRTZ_BLOB_TRIGGERS_PKEY = Internal.createUniqueKey(QrtzBlobTriggers.QRTZ_BLOB_TRIGGERS, DSL.name("qrtz_blob_triggers_pkey"), new TableField[] { QrtzBlobTriggers.QRTZ_BLOB_TRIGGERS.SCHED_NAME, QrtzBlobTriggers.QRTZ_BLOB_TRIGGERS.TRIGGER_NAME, QrtzBlobTriggers.QRTZ_BLOB_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final UniqueKey<QrtzCalendarsRecord> QRTZ_CALENDARS_PKEY = Internal.createUniqueKey(QrtzCalendars.QRTZ_CALENDARS, DSL.name("qrtz_calendars_pkey"), new TableField[] { QrtzCalendars.QRTZ_CALENDARS.SCHED_NAME, QrtzCalendars.QRTZ_CALENDARS.CALENDAR_NAME }, true);
+    public static final UniqueKey<QrtzCronTriggersRecord> QRTZ_CRON_TRIGGERS_PKEY = Internal.createUniqueKey(QrtzCronTriggers.QRTZ_CRON_TRIGGERS, DSL.name("qrtz_cron_triggers_pkey"), new TableField[] { QrtzCronTriggers.QRTZ_CRON_TRIGGERS.SCHED_NAME, QrtzCronTriggers.QRTZ_CRON_TRIGGERS.TRIGGER_NAME, QrtzCronTriggers.QRTZ_CRON_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final UniqueKey<QrtzFiredTriggersRecord> QRTZ_FIRED_TRIGGERS_PKEY = Internal.createUniqueKey(QrtzFiredTriggers.QRTZ_FIRED_TRIGGERS, DSL.name("qrtz_fired_triggers_pkey"), new TableField[] { QrtzFiredTriggers.QRTZ_FIRED_TRIGGERS.SCHED_NAME, QrtzFiredTriggers.QRTZ_FIRED_TRIGGERS.ENTRY_ID }, true);
+    public static final UniqueKey<QrtzJobDetailsRecord> QRTZ_JOB_DETAILS_PKEY = Internal.createUniqueKey(QrtzJobDetails.QRTZ_JOB_DETAILS, DSL.name("qrtz_job_details_pkey"), new TableField[] { QrtzJobDetails.QRTZ_JOB_DETAILS.SCHED_NAME, QrtzJobDetails.QRTZ_JOB_DETAILS.JOB_NAME, QrtzJobDetails.QRTZ_JOB_DETAILS.JOB_GROUP }, true);
+    public static final UniqueKey<QrtzLocksRecord> QRTZ_LOCKS_PKEY = Internal.createUniqueKey(QrtzLocks.QRTZ_LOCKS, DSL.name("qrtz_locks_pkey"), new TableField[] { QrtzLocks.QRTZ_LOCKS.SCHED_NAME, QrtzLocks.QRTZ_LOCKS.LOCK_NAME }, true);
+    public static final UniqueKey<QrtzPausedTriggerGrpsRecord> QRTZ_PAUSED_TRIGGER_GRPS_PKEY = Internal.createUniqueKey(QrtzPausedTriggerGrps.QRTZ_PAUSED_TRIGGER_GRPS, DSL.name("qrtz_paused_trigger_grps_pkey"), new TableField[] { QrtzPausedTriggerGrps.QRTZ_PAUSED_TRIGGER_GRPS.SCHED_NAME, QrtzPausedTriggerGrps.QRTZ_PAUSED_TRIGGER_GRPS.TRIGGER_GROUP }, true);
+    public static final UniqueKey<QrtzSchedulerStateRecord> QRTZ_SCHEDULER_STATE_PKEY = Internal.createUniqueKey(QrtzSchedulerState.QRTZ_SCHEDULER_STATE, DSL.name("qrtz_scheduler_state_pkey"), new TableField[] { QrtzSchedulerState.QRTZ_SCHEDULER_STATE.SCHED_NAME, QrtzSchedulerState.QRTZ_SCHEDULER_STATE.INSTANCE_NAME }, true);
+    public static final UniqueKey<QrtzSimpleTriggersRecord> QRTZ_SIMPLE_TRIGGERS_PKEY = Internal.createUniqueKey(QrtzSimpleTriggers.QRTZ_SIMPLE_TRIGGERS, DSL.name("qrtz_simple_triggers_pkey"), new TableField[] { QrtzSimpleTriggers.QRTZ_SIMPLE_TRIGGERS.SCHED_NAME, QrtzSimpleTriggers.QRTZ_SIMPLE_TRIGGERS.TRIGGER_NAME, QrtzSimpleTriggers.QRTZ_SIMPLE_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final UniqueKey<QrtzSimpropTriggersRecord> QRTZ_SIMPROP_TRIGGERS_PKEY = Internal.createUniqueKey(QrtzSimpropTriggers.QRTZ_SIMPROP_TRIGGERS, DSL.name("qrtz_simprop_triggers_pkey"), new TableField[] { QrtzSimpropTriggers.QRTZ_SIMPROP_TRIGGERS.SCHED_NAME, QrtzSimpropTriggers.QRTZ_SIMPROP_TRIGGERS.TRIGGER_NAME, QrtzSimpropTriggers.QRTZ_SIMPROP_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final UniqueKey<QrtzTriggersRecord> QRTZ_TRIGGERS_PKEY = Internal.createUniqueKey(QrtzTriggers.QRTZ_TRIGGERS, DSL.name("qrtz_triggers_pkey"), new TableField[] { QrtzTriggers.QRTZ_TRIGGERS.SCHED_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final UniqueKey<SiteRecord> SITE_PK = Internal.createUniqueKey(Site.SITE, DSL.name("site_pk"), new TableField[] { Site.SITE.ID }, true);
+    public static final UniqueKey<SiteChannelRecord> SITE_CHANNEL_PK = Internal.createUniqueKey(SiteChannel.SITE_CHANNEL, DSL.name("site_channel_pk"), new TableField[] { SiteChannel.SITE_CHANNEL.ID }, true);
+    public static final UniqueKey<SiteChannelLogEntryRecord> SITE_CHANNEL_LOG_ENTRY_PL = Internal.createUniqueKey(SiteChannelLogEntry.SITE_CHANNEL_LOG_ENTRY, DSL.name("site_channel_log_entry_pl"), new TableField[] { SiteChannelLogEntry.SITE_CHANNEL_LOG_ENTRY.ID }, true);
+    public static final UniqueKey<SiteChannelStatisticsRecord> SITE_CHANNEL_STATISTICS_PK = Internal.createUniqueKey(SiteChannelStatistics.SITE_CHANNEL_STATISTICS, DSL.name("site_channel_statistics_pk"), new TableField[] { SiteChannelStatistics.SITE_CHANNEL_STATISTICS.ID }, true);
+    public static final UniqueKey<SiteCleaningRuleRecord> SITE_CLEANING_RULE_PK = Internal.createUniqueKey(SiteCleaningRule.SITE_CLEANING_RULE, DSL.name("site_cleaning_rule_pk"), new TableField[] { SiteCleaningRule.SITE_CLEANING_RULE.ID }, true);
+    public static final UniqueKey<SiteUrlRecord> SITE_URL_PK = Internal.createUniqueKey(SiteUrl.SITE_URL, DSL.name("site_url_pk"), new TableField[] { SiteUrl.SITE_URL.ID }, true);
+    public static final UniqueKey<SystemVarRecord> SYSTEM_CONFIG_PKEY = Internal.createUniqueKey(SystemVar.SYSTEM_VAR, DSL.name("system_config_pkey"), new TableField[] { SystemVar.SYSTEM_VAR.ID }, true);
+    public static final UniqueKey<TelegramAuthRecord> TELEGRAM_AUTH_PK = Internal.createUniqueKey(TelegramAuth.TELEGRAM_AUTH, DSL.name("telegram_auth_pk"), new TableField[] { TelegramAuth.TELEGRAM_AUTH.PHONE_NUMBER }, true);
+    public static final UniqueKey<TopicRecord> TOPIC_PK = Internal.createUniqueKey(Topic.TOPIC, DSL.name("topic_pk"), new TableField[] { Topic.TOPIC.ID }, true);
+    public static final UniqueKey<TopicDocumentClusterRecord> TOPIC_DOCUMENT_CLUSTER_PK = Internal.createUniqueKey(TopicDocumentCluster.TOPIC_DOCUMENT_CLUSTER, DSL.name("topic_document_cluster_pk"), new TableField[] { TopicDocumentCluster.TOPIC_DOCUMENT_CLUSTER.ID }, true);
+    public static final UniqueKey<UserFeedbackRecord> USER_FEEDBACK_PK = Internal.createUniqueKey(UserFeedback.USER_FEEDBACK, DSL.name("user_feedback_pk"), new TableField[] { UserFeedback.USER_FEEDBACK.ID }, true);
+    public static final UniqueKey<UserNotificationRecord> USER_NOTIFICATION_PK = Internal.createUniqueKey(UserNotification.USER_NOTIFICATION, DSL.name("user_notification_pk"), new TableField[] { UserNotification.USER_NOTIFICATION.ID }, true);
+    public static final UniqueKey<UserProfileRecord> USER_PROFILE_USER_ID_KEY = Internal.createUniqueKey(UserProfile.USER_PROFILE, DSL.name("user_profile_user_id_key"), new TableField[] { UserProfile.USER_PROFILE.USER_ID }, true);
+    public static final UniqueKey<UserRegistrationRequestRecord> USER_REGISTRATION_REQUEST_PK = Internal.createUniqueKey(UserRegistrationRequest.USER_REGISTRATION_REQUEST, DSL.name("user_registration_request_pk"), new TableField[] { UserRegistrationRequest.USER_REGISTRATION_REQUEST.ID }, true);
+
+    // -------------------------------------------------------------------------
+    // FOREIGN KEY definitions
+    // -------------------------------------------------------------------------
+
+    public static final ForeignKey<ChannelMainRecord, TopicRecord> CHANNEL_MAIN__FKT5HS69X4NRFFBXJTC2Y57YY49 = Internal.createForeignKey(ChannelMain.CHANNEL_MAIN, DSL.name("fkt5hs69x4nrffbxjtc2y57yy49"), new TableField[] { ChannelMain.CHANNEL_MAIN.TOPIC_ID }, Keys.TOPIC_PK, new TableField[] { Topic.TOPIC.ID }, true);
+    public static final ForeignKey<ContentParsingCheckLogRecord, SiteRecord> CONTENT_PARSING_CHECK_LOG__CONTENT_PARSING_CHECK_LOG_SITE_ID_FK = Internal.createForeignKey(ContentParsingCheckLog.CONTENT_PARSING_CHECK_LOG, DSL.name("content_parsing_check_log_site_id_fk"), new TableField[] { ContentParsingCheckLog.CONTENT_PARSING_CHECK_LOG.SITE_ID }, Keys.SITE_PK, new TableField[] { Site.SITE.ID }, true);
+    public static final ForeignKey<DocumentRecord, DocumentContentRecord> DOCUMENT__DOCUMENT_DOCUMENT_CONTENT_ID_FK = Internal.createForeignKey(Document.DOCUMENT, DSL.name("document_document_content_id_fk"), new TableField[] { Document.DOCUMENT.ID }, Keys.DOCUMENT_CONTENT_PK, new TableField[] { DocumentContent.DOCUMENT_CONTENT.ID }, true);
+    public static final ForeignKey<DocumentRecord, EventRecord> DOCUMENT__DOCUMENT_EVENT_ID_FK = Internal.createForeignKey(Document.DOCUMENT, DSL.name("document_event_id_fk"), new TableField[] { Document.DOCUMENT.EVENT_ID }, Keys.EVENT_PK, new TableField[] { Event.EVENT.ID }, true);
+    public static final ForeignKey<DocumentRecord, TopicRecord> DOCUMENT__DOCUMENT_TOPIC_ID_FK = Internal.createForeignKey(Document.DOCUMENT, DSL.name("document_topic_id_fk"), new TableField[] { Document.DOCUMENT.TOPIC_ID }, Keys.TOPIC_PK, new TableField[] { Topic.TOPIC.ID }, true);
+    public static final ForeignKey<DocumentRecord, DocumentContentRecord> DOCUMENT__KNOWLEDGE_DOCUMENT_CONTENT_ID_FK = Internal.createForeignKey(Document.DOCUMENT, DSL.name("knowledge_document_content_id_fk"), new TableField[] { Document.DOCUMENT.ID }, Keys.DOCUMENT_CONTENT_PK, new TableField[] { DocumentContent.DOCUMENT_CONTENT.ID }, true);
+    public static final ForeignKey<DocumentCommentRecord, DocumentContentRecord> DOCUMENT_COMMENT__DOCUMENT_COMMENT_DOCUMENT_ID_FK = Internal.createForeignKey(DocumentComment.DOCUMENT_COMMENT, DSL.name("document_comment_document_id_fk"), new TableField[] { DocumentComment.DOCUMENT_COMMENT.DOCUMENT_ID }, Keys.DOCUMENT_CONTENT_PK, new TableField[] { DocumentContent.DOCUMENT_CONTENT.ID }, true);
+    public static final ForeignKey<DocumentCommentRecord, DocumentCommentRecord> DOCUMENT_COMMENT__DOCUMENT_COMMENT_PARENT_ID_FK = Internal.createForeignKey(DocumentComment.DOCUMENT_COMMENT, DSL.name("document_comment_parent_id_fk"), new TableField[] { DocumentComment.DOCUMENT_COMMENT.PARENT_ID }, Keys.DOCUMENT_COMMENT_PK, new TableField[] { DocumentComment.DOCUMENT_COMMENT.ID }, true);
+    public static final ForeignKey<DocumentCommentLikeRecord, DocumentCommentRecord> DOCUMENT_COMMENT_LIKE__DOCUMENT_COMMENT_LIKE_COMMENT_ID_FK = Internal.createForeignKey(DocumentCommentLike.DOCUMENT_COMMENT_LIKE, DSL.name("document_comment_like_comment_id_fk"), new TableField[] { DocumentCommentLike.DOCUMENT_COMMENT_LIKE.COMMENT_ID }, Keys.DOCUMENT_COMMENT_PK, new TableField[] { DocumentComment.DOCUMENT_COMMENT.ID }, true);
+    public static final ForeignKey<DocumentCommentLikeRecord, AppUserRecord> DOCUMENT_COMMENT_LIKE__DOCUMENT_COMMENT_LIKE_USER_ID_FK = Internal.createForeignKey(DocumentCommentLike.DOCUMENT_COMMENT_LIKE, DSL.name("document_comment_like_user_id_fk"), new TableField[] { DocumentCommentLike.DOCUMENT_COMMENT_LIKE.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final ForeignKey<DocumentLikeRecord, AppUserRecord> DOCUMENT_LIKE__DOCUMENT_LIKE_USER_ID_FK = Internal.createForeignKey(DocumentLike.DOCUMENT_LIKE, DSL.name("document_like_user_id_fk"), new TableField[] { DocumentLike.DOCUMENT_LIKE.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final ForeignKey<DocumentShallowViewRecord, AppUserRecord> DOCUMENT_SHALLOW_VIEW__DOCUMENT_SHALLOW_VIEW_USER_ID_FK = Internal.createForeignKey(DocumentShallowView.DOCUMENT_SHALLOW_VIEW, DSL.name("document_shallow_view_user_id_fk"), new TableField[] { DocumentShallowView.DOCUMENT_SHALLOW_VIEW.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final ForeignKey<DocumentViewRecord, AppUserRecord> DOCUMENT_VIEW__DOCUMENT_VIEW_USER_ID_FK = Internal.createForeignKey(DocumentView.DOCUMENT_VIEW, DSL.name("document_view_user_id_fk"), new TableField[] { DocumentView.DOCUMENT_VIEW.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final ForeignKey<EventTagRecord, EventRecord> EVENT_TAG__EVENT_TAG_EVENT_ID_FK = Internal.createForeignKey(EventTag.EVENT_TAG, DSL.name("event_tag_event_id_fk"), new TableField[] { EventTag.EVENT_TAG.EVENT_ID }, Keys.EVENT_PK, new TableField[] { Event.EVENT.ID }, true);
+    public static final ForeignKey<KnowledgeDocumentRecord, TopicRecord> KNOWLEDGE_DOCUMENT__KNOWLEDGE_D_TOPIC_ID_ID_FK = Internal.createForeignKey(KnowledgeDocument.KNOWLEDGE_DOCUMENT, DSL.name("knowledge_d_topic_id_id_fk"), new TableField[] { KnowledgeDocument.KNOWLEDGE_DOCUMENT.TOPIC_ID }, Keys.TOPIC_PK, new TableField[] { Topic.TOPIC.ID }, true);
+    public static final ForeignKey<ManagerUserLogRecord, ManagerUserRecord> MANAGER_USER_LOG__MANAGER_USER_LOG_USER_FK = Internal.createForeignKey(ManagerUserLog.MANAGER_USER_LOG, DSL.name("manager_user_log_user_fk"), new TableField[] { ManagerUserLog.MANAGER_USER_LOG.MANAGER_ID }, Keys.MANAGER_USER_PK, new TableField[] { ManagerUser.MANAGER_USER.ID }, true);
+    public static final ForeignKey<QrtzBlobTriggersRecord, QrtzTriggersRecord> QRTZ_BLOB_TRIGGERS__QRTZ_BLOB_TRIGGERS_SCHED_NAME_TRIGGER_NAME_TRIGGER_GROUP_FKEY = Internal.createForeignKey(QrtzBlobTriggers.QRTZ_BLOB_TRIGGERS, DSL.name("qrtz_blob_triggers_sched_name_trigger_name_trigger_group_fkey"), new TableField[] { QrtzBlobTriggers.QRTZ_BLOB_TRIGGERS.SCHED_NAME, QrtzBlobTriggers.QRTZ_BLOB_TRIGGERS.TRIGGER_NAME, QrtzBlobTriggers.QRTZ_BLOB_TRIGGERS.TRIGGER_GROUP }, Keys.QRTZ_TRIGGERS_PKEY, new TableField[] { QrtzTriggers.QRTZ_TRIGGERS.SCHED_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final ForeignKey<QrtzCronTriggersRecord, QrtzTriggersRecord> QRTZ_CRON_TRIGGERS__QRTZ_CRON_TRIGGERS_SCHED_NAME_TRIGGER_NAME_TRIGGER_GROUP_FKEY = Internal.createForeignKey(QrtzCronTriggers.QRTZ_CRON_TRIGGERS, DSL.name("qrtz_cron_triggers_sched_name_trigger_name_trigger_group_fkey"), new TableField[] { QrtzCronTriggers.QRTZ_CRON_TRIGGERS.SCHED_NAME, QrtzCronTriggers.QRTZ_CRON_TRIGGERS.TRIGGER_NAME, QrtzCronTriggers.QRTZ_CRON_TRIGGERS.TRIGGER_GROUP }, Keys.QRTZ_TRIGGERS_PKEY, new TableField[] { QrtzTriggers.QRTZ_TRIGGERS.SCHED_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final ForeignKey<QrtzSimpleTriggersRecord, QrtzTriggersRecord> QRTZ_SIMPLE_TRIGGERS__QRTZ_SIMPLE_TRIGGERS_SCHED_NAME_TRIGGER_NAME_TRIGGER_GROUP_FKEY = Internal.createForeignKey(QrtzSimpleTriggers.QRTZ_SIMPLE_TRIGGERS, DSL.name("qrtz_simple_triggers_sched_name_trigger_name_trigger_group_fkey"), new TableField[] { QrtzSimpleTriggers.QRTZ_SIMPLE_TRIGGERS.SCHED_NAME, QrtzSimpleTriggers.QRTZ_SIMPLE_TRIGGERS.TRIGGER_NAME, QrtzSimpleTriggers.QRTZ_SIMPLE_TRIGGERS.TRIGGER_GROUP }, Keys.QRTZ_TRIGGERS_PKEY, new TableField[] { QrtzTriggers.QRTZ_TRIGGERS.SCHED_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final ForeignKey<QrtzSimpropTriggersRecord, QrtzTriggersRecord> QRTZ_SIMPROP_TRIGGERS__QRTZ_SIMPROP_TRIGGERS_SCHED_NAME_TRIGGER_NAME_TRIGGER_GROU_FKEY = Internal.createForeignKey(QrtzSimpropTriggers.QRTZ_SIMPROP_TRIGGERS, DSL.name("qrtz_simprop_triggers_sched_name_trigger_name_trigger_grou_fkey"), new TableField[] { QrtzSimpropTriggers.QRTZ_SIMPROP_TRIGGERS.SCHED_NAME, QrtzSimpropTriggers.QRTZ_SIMPROP_TRIGGERS.TRIGGER_NAME, QrtzSimpropTriggers.QRTZ_SIMPROP_TRIGGERS.TRIGGER_GROUP }, Keys.QRTZ_TRIGGERS_PKEY, new TableField[] { QrtzTriggers.QRTZ_TRIGGERS.SCHED_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_NAME, QrtzTriggers.QRTZ_TRIGGERS.TRIGGER_GROUP }, true);
+    public static final ForeignKey<QrtzTriggersRecord, QrtzJobDetailsRecord> QRTZ_TRIGGERS__QRTZ_TRIGGERS_SCHED_NAME_JOB_NAME_JOB_GROUP_FKEY = Internal.createForeignKey(QrtzTriggers.QRTZ_TRIGGERS, DSL.name("qrtz_triggers_sched_name_job_name_job_group_fkey"), new TableField[] { QrtzTriggers.QRTZ_TRIGGERS.SCHED_NAME, QrtzTriggers.QRTZ_TRIGGERS.JOB_NAME, QrtzTriggers.QRTZ_TRIGGERS.JOB_GROUP }, Keys.QRTZ_JOB_DETAILS_PKEY, new TableField[] { QrtzJobDetails.QRTZ_JOB_DETAILS.SCHED_NAME, QrtzJobDetails.QRTZ_JOB_DETAILS.JOB_NAME, QrtzJobDetails.QRTZ_JOB_DETAILS.JOB_GROUP }, true);
+    public static final ForeignKey<SiteChannelRecord, SiteRecord> SITE_CHANNEL__SITE_CHANNEL_SITE_ID_FK = Internal.createForeignKey(SiteChannel.SITE_CHANNEL, DSL.name("site_channel_site_id_fk"), new TableField[] { SiteChannel.SITE_CHANNEL.SITE_ID }, Keys.SITE_PK, new TableField[] { Site.SITE.ID }, true);
+    public static final ForeignKey<SiteChannelRecord, TopicRecord> SITE_CHANNEL__SITE_CHANNEL_TOPIC_ID_ID_FK = Internal.createForeignKey(SiteChannel.SITE_CHANNEL, DSL.name("site_channel_topic_id_id_fk"), new TableField[] { SiteChannel.SITE_CHANNEL.TOPIC_ID }, Keys.TOPIC_PK, new TableField[] { Topic.TOPIC.ID }, true);
+    public static final ForeignKey<SiteChannelLogEntryRecord, SiteChannelRecord> SITE_CHANNEL_LOG_ENTRY__SITE_CHANNEL_LOG_ENTRY_CHANNEL_ID_FK = Internal.createForeignKey(SiteChannelLogEntry.SITE_CHANNEL_LOG_ENTRY, DSL.name("site_channel_log_entry_channel_id_fk"), new TableField[] { SiteChannelLogEntry.SITE_CHANNEL_LOG_ENTRY.CHANNEL_ID }, Keys.SITE_CHANNEL_PK, new TableField[] { SiteChannel.SITE_CHANNEL.ID }, true);
+    public static final ForeignKey<SiteChannelStatisticsRecord, SiteChannelRecord> SITE_CHANNEL_STATISTICS__SITE_CHANNEL_STATISTICS_ID_FK = Internal.createForeignKey(SiteChannelStatistics.SITE_CHANNEL_STATISTICS, DSL.name("site_channel_statistics_id_fk"), new TableField[] { SiteChannelStatistics.SITE_CHANNEL_STATISTICS.ID }, Keys.SITE_CHANNEL_PK, new TableField[] { SiteChannel.SITE_CHANNEL.ID }, true);
+    public static final ForeignKey<SiteCleaningRuleRecord, SiteRecord> SITE_CLEANING_RULE__SITE_CLEANING_RULE_SITE_ID_FK = Internal.createForeignKey(SiteCleaningRule.SITE_CLEANING_RULE, DSL.name("site_cleaning_rule_site_id_fk"), new TableField[] { SiteCleaningRule.SITE_CLEANING_RULE.SITE_ID }, Keys.SITE_PK, new TableField[] { Site.SITE.ID }, true);
+    public static final ForeignKey<SiteUrlRecord, SiteRecord> SITE_URL__SITE_URL_SITE_ID_FK = Internal.createForeignKey(SiteUrl.SITE_URL, DSL.name("site_url_site_id_fk"), new TableField[] { SiteUrl.SITE_URL.SITE_ID }, Keys.SITE_PK, new TableField[] { Site.SITE.ID }, true);
+    public static final ForeignKey<SourceBlacklistEntryRecord, SiteRecord> SOURCE_BLACKLIST_ENTRY__SOURCE_BLACKLIST_ENTRY_SOURCE_ID_FK = Internal.createForeignKey(SourceBlacklistEntry.SOURCE_BLACKLIST_ENTRY, DSL.name("source_blacklist_entry_source_id_fk"), new TableField[] { SourceBlacklistEntry.SOURCE_BLACKLIST_ENTRY.SOURCE_ID }, Keys.SITE_PK, new TableField[] { Site.SITE.ID }, true);
+    public static final ForeignKey<SourceBlacklistEntryRecord, AppUserRecord> SOURCE_BLACKLIST_ENTRY__SOURCE_BLACKLIST_ENTRY_USER_ID_FK = Internal.createForeignKey(SourceBlacklistEntry.SOURCE_BLACKLIST_ENTRY, DSL.name("source_blacklist_entry_user_id_fk"), new TableField[] { SourceBlacklistEntry.SOURCE_BLACKLIST_ENTRY.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final ForeignKey<TagBlacklistEntryRecord, AppUserRecord> TAG_BLACKLIST_ENTRY__TAG_BLACKLIST_ENTRY_USER_ID_FK = Internal.createForeignKey(TagBlacklistEntry.TAG_BLACKLIST_ENTRY, DSL.name("tag_blacklist_entry_user_id_fk"), new TableField[] { TagBlacklistEntry.TAG_BLACKLIST_ENTRY.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final ForeignKey<TopicDocumentRecord, TopicDocumentClusterRecord> TOPIC_DOCUMENT__TOPIC_DOCUMENT_CLUSTER_FK = Internal.createForeignKey(TopicDocument.TOPIC_DOCUMENT, DSL.name("topic_document_cluster_fk"), new TableField[] { TopicDocument.TOPIC_DOCUMENT.CLUSTER_ID }, Keys.TOPIC_DOCUMENT_CLUSTER_PK, new TableField[] { TopicDocumentCluster.TOPIC_DOCUMENT_CLUSTER.ID }, true);
+    public static final ForeignKey<TopicDocumentClusterRecord, TopicRecord> TOPIC_DOCUMENT_CLUSTER__TOPIC_DOCUMENT_CLUSTER_TOPIC_FK = Internal.createForeignKey(TopicDocumentCluster.TOPIC_DOCUMENT_CLUSTER, DSL.name("topic_document_cluster_topic_fk"), new TableField[] { TopicDocumentCluster.TOPIC_DOCUMENT_CLUSTER.TOPIC_ID }, Keys.TOPIC_PK, new TableField[] { Topic.TOPIC.ID }, true);
+    public static final ForeignKey<UserBookmarkRecord, AppUserRecord> USER_BOOKMARK__USER_BOOKMARK_USER_ID_FK = Internal.createForeignKey(UserBookmark.USER_BOOKMARK, DSL.name("user_bookmark_user_id_fk"), new TableField[] { UserBookmark.USER_BOOKMARK.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final ForeignKey<UserNotificationRecord, AppUserRecord> USER_NOTIFICATION__USER_NOTIFICATION_USER_ID_FK = Internal.createForeignKey(UserNotification.USER_NOTIFICATION, DSL.name("user_notification_user_id_fk"), new TableField[] { UserNotification.USER_NOTIFICATION.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+    public static final ForeignKey<UserProfileRecord, AppUserRecord> USER_PROFILE__USER_PROFILE_USER_ID_FK = Internal.createForeignKey(UserProfile.USER_PROFILE, DSL.name("user_profile_user_id_fk"), new TableField[] { UserProfile.USER_PROFILE.USER_ID }, Keys.APP_USER_PK, new TableField[] { AppUser.APP_USER.ID }, true);
+}
