@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 
-if ! command -v pg_ctlcluster >/dev/null || ! command -v rabbitmq-server >/dev/null || ! command -v curl >/dev/null; then
+if ! dpkg -s postgresql rabbitmq-server curl >/dev/null 2>&1; then
     apt-get update
     apt-get install -y postgresql rabbitmq-server curl
 fi
