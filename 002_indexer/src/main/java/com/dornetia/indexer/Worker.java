@@ -23,6 +23,7 @@ import org.jsoup.Jsoup;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
 
 @Component
 public class Worker {
@@ -65,6 +66,7 @@ public class Worker {
      * Cleans and stores one queued article, setting its duplicate flag from the content hash; the
      * message needs both channelId and siteId, otherwise it is dropped silently.
      */
+    @Transactional
     public void process(Map<String, Object> entry) throws Exception {
         if (entry.get("channelId") == null || entry.get("siteId") == null) {
             return;
@@ -108,6 +110,8 @@ public class Worker {
         boolean isDuplicate = false;
         // No copies for such type of message
         if (!isTelegram && !isYoutube) {
+            // Held until the row is stored, so parallel listeners check the same hash one at a time.
+            dsl.fetch("select pg_advisory_xact_lock(?)", contentHash.getMostSignificantBits());
             Result<Record> clones = dsl.select(Tables.ARTICLES_ARTICLE.ID).select(Tables.ARTICLES_ARTICLE.SITE_ID).select(Tables.ARTICLES_ARTICLE.CHANNEL_ID)
                     .from(Tables.ARTICLES_ARTICLE)
                     .where(Tables.ARTICLES_ARTICLE.CONTENT_HASH.eq(contentHash).and(Tables.ARTICLES_ARTICLE.ID.notEqual(id)))
