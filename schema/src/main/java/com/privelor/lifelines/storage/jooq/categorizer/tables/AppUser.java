@@ -5,14 +5,12 @@ import com.privelor.lifelines.storage.jooq.categorizer.Keys;
 import com.privelor.lifelines.storage.jooq.categorizer.Public;
 import com.privelor.lifelines.storage.jooq.categorizer.tables.records.AppUserRecord;
 
-import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 
 import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Index;
-import org.jooq.JSONB;
 import org.jooq.Name;
 import org.jooq.Row11;
 import org.jooq.Schema;

@@ -4,7 +4,6 @@ import com.privelor.lifelines.storage.jooq.categorizer.Keys;
 import com.privelor.lifelines.storage.jooq.categorizer.Public;
 import com.privelor.lifelines.storage.jooq.categorizer.tables.records.ConfigRevisionRecord;
 
-import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 

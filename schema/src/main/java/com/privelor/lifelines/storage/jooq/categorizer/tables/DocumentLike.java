@@ -62,7 +62,7 @@ public class DocumentLike extends TableImpl<DocumentLikeRecord> {
     // Alias constructor with no parameters; the null array marks this as a plain table rather than
     // a table-valued function.
     private DocumentLike(Name alias, Table<DocumentLikeRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private DocumentLike(Name alias, Table<DocumentLikeRecord> aliased, Field<?>[] parameters) {

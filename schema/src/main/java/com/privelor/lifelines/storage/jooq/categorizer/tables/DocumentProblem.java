@@ -61,7 +61,7 @@ public class DocumentProblem extends TableImpl<DocumentProblemRecord> {
 
     private DocumentProblem(Name alias, Table<DocumentProblemRecord> aliased) {
         // A null parameter array marks this as a plain table rather than a table-valued function.
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private DocumentProblem(Name alias, Table<DocumentProblemRecord> aliased, Field<?>[] parameters) {

@@ -58,7 +58,7 @@ public class DocumentRelation extends TableImpl<DocumentRelationRecord> {
 
     private DocumentRelation(Name alias, Table<DocumentRelationRecord> aliased) {
         // A null parameter array marks this as a plain table rather than a table-valued function.
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private DocumentRelation(Name alias, Table<DocumentRelationRecord> aliased, Field<?>[] parameters) {

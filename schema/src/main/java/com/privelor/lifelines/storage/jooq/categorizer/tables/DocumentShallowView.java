@@ -67,7 +67,7 @@ public class DocumentShallowView extends TableImpl<DocumentShallowViewRecord> {
 
     private DocumentShallowView(Name alias, Table<DocumentShallowViewRecord> aliased) {
         // A null parameter array marks this as a plain table rather than a table-valued function.
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private DocumentShallowView(Name alias, Table<DocumentShallowViewRecord> aliased, Field<?>[] parameters) {

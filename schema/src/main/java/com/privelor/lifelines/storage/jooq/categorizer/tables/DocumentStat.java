@@ -46,7 +46,7 @@ public class DocumentStat extends TableImpl<DocumentStatRecord> {
 
     private DocumentStat(Name alias, Table<DocumentStatRecord> aliased) {
         // A null parameter array marks this as a plain table rather than a table-valued function.
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private DocumentStat(Name alias, Table<DocumentStatRecord> aliased, Field<?>[] parameters) {

@@ -86,7 +86,7 @@ public class DocumentTag extends TableImpl<DocumentTagRecord> {
 
     private DocumentTag(Name alias, Table<DocumentTagRecord> aliased) {
         // A null parameter array marks this as a plain table rather than a table-valued function.
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private DocumentTag(Name alias, Table<DocumentTagRecord> aliased, Field<?>[] parameters) {

@@ -118,7 +118,7 @@ public class QrtzSimpropTriggers extends TableImpl<QrtzSimpropTriggersRecord> {
     // Alias constructor with no parameters; a plain table passes null parameters, not an empty
     // array.
     private QrtzSimpropTriggers(Name alias, Table<QrtzSimpropTriggersRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     // The null passed ahead of aliased leaves the schema unset here, and getSchema supplies

@@ -129,7 +129,7 @@ public class QrtzTriggers extends TableImpl<QrtzTriggersRecord> {
     // Alias constructor with no parameters; a plain table passes null parameters, not an empty
     // array.
     private QrtzTriggers(Name alias, Table<QrtzTriggersRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     // The null passed ahead of aliased leaves the schema unset here, and getSchema supplies

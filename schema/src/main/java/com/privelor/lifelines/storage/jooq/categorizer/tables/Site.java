@@ -170,7 +170,7 @@ public class Site extends TableImpl<SiteRecord> {
     // Alias constructor with no parameters; a plain table passes null parameters, not an empty
     // array.
     private Site(Name alias, Table<SiteRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     // The null passed ahead of aliased leaves the schema unset here, and getSchema supplies

@@ -152,7 +152,7 @@ public class SiteChannel extends TableImpl<SiteChannelRecord> {
     // Alias constructor with no parameters; a null aliased table means this instance is the plain
     // table rather than an alias of another.
     private SiteChannel(Name alias, Table<SiteChannelRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     // All table references funnel here; the schema argument is null because getSchema supplies

@@ -73,7 +73,7 @@ public class SiteChannelLogEntry extends TableImpl<SiteChannelLogEntryRecord> {
 
     // Null aliased table means the plain table; a non-null one makes this an alias of that table.
     private SiteChannelLogEntry(Name alias, Table<SiteChannelLogEntryRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     // Schema is passed as null here; getSchema returns Public.PUBLIC for every instance.

@@ -67,7 +67,7 @@ public class SiteChannelStatistics extends TableImpl<SiteChannelStatisticsRecord
 
     // A null aliased table marks the plain table rather than an alias.
     private SiteChannelStatistics(Name alias, Table<SiteChannelStatisticsRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     // Shared constructor; schema is resolved by getSchema, not passed here.

@@ -70,7 +70,7 @@ public class SiteCleaningRule extends TableImpl<SiteCleaningRuleRecord> {
 
     // Null aliased table means this is the plain table rather than an alias.
     private SiteCleaningRule(Name alias, Table<SiteCleaningRuleRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     // Shared constructor; schema comes from getSchema rather than from this call.
