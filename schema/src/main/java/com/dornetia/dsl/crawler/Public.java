@@ -32,9 +32,9 @@ public class Public extends SchemaImpl {
      * No further instances allowed
      */
     private Public() {
-    // A null comment is passed; the catalog is supplied by getCatalog rather than stored here.
-    super("public", null);
-}
+        // No catalog is passed; getCatalog supplies it.
+        super("public", null);
+    }
 
 
     @Override

@@ -116,7 +116,7 @@ public class DocumentShallowView extends TableImpl<DocumentShallowViewRecord> {
     @Override
     public List<ForeignKey<DocumentShallowViewRecord, ?>> getReferences() {
         // Only user_id references another table, app_user; no primary key is declared, so
-        // uniqueness of user and document pairs is not expressed here.
+        // uniqueness of user and document pairs comes from DOCUMENT_SHALLOW_VIEW_IDX.
         return Arrays.asList(Keys.DOCUMENT_SHALLOW_VIEW__DOCUMENT_SHALLOW_VIEW_USER_ID_FK);
     }
 

@@ -22,7 +22,7 @@ import org.jooq.impl.SQLDataType;
 import org.jooq.impl.TableImpl;
 
 /**
- * Table model for qrtz_simprop_triggers in the public schema, one row per trigger holding two
+ * Table model for qrtz_simprop_triggers in the public schema, one row per trigger holding three
  * string, two int, two long, two decimal and two boolean property slots.
  */
 @SuppressWarnings({"all", "unchecked", "rawtypes", "this-escape"})

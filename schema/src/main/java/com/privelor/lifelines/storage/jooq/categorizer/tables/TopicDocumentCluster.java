@@ -24,8 +24,8 @@ import org.jooq.impl.SQLDataType;
 import org.jooq.impl.TableImpl;
 
 /**
- * The reference instance must be built after the column fields and before aliases, since every
- * alias constructor passes it as the aliased table.
+ * Table model for topic_document_cluster in the public schema; every alias of the reference
+ * instance passes it as the aliased table.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
 public class TopicDocumentCluster extends TableImpl<TopicDocumentClusterRecord> {
@@ -109,8 +109,8 @@ public class TopicDocumentCluster extends TableImpl<TopicDocumentClusterRecord> 
         this(DSL.name("topic_document_cluster"), null);
     }
 
-    // Builds an implicit join path from a child table along the given foreign key, as topic() does
-    // on the Topic side.
+    // Builds an implicit join path from a child table along the given foreign key, as
+    // TopicDocument.topicDocumentCluster() does.
     public <O extends org.jooq.Record> TopicDocumentCluster(Table<O> child, ForeignKey<O, TopicDocumentClusterRecord> key) {
         super(child, key, TOPIC_DOCUMENT_CLUSTER);
     }

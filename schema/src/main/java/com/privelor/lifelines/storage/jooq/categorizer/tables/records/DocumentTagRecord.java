@@ -12,7 +12,7 @@ import org.jooq.impl.TableRecordImpl;
 
 /**
  * Record for DOCUMENT_TAG. It has no primary key, so it extends TableRecordImpl. The column names
- * locationid and topicid have no underscore, unlike location_id and topic_id in DOCUMENT, and the
+ * locationId and topicId have no underscore, unlike location_id and topic_id in DOCUMENT, and the
  * accessor names follow the column names.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
@@ -78,18 +78,18 @@ public class DocumentTagRecord extends TableRecordImpl<DocumentTagRecord> implem
     }
 
     /**
-     * Setter for <code>DOCUMENT_TAG.locationid</code>.
+     * Setter for <code>DOCUMENT_TAG.locationId</code>.
      */
     public void setLocationid(Integer value) {
         set(4, value);
     }
 
     /**
-     * Getter for <code>DOCUMENT_TAG.locationid</code>.
+     * Getter for <code>DOCUMENT_TAG.locationId</code>.
      */
     public Integer getLocationid() {
         // This is getLocationid, not getLocationId, because the name follows the column
-        // locationid.
+        // locationId with the rest of the word in lower case.
         return (Integer) get(4);
     }
 
@@ -108,14 +108,14 @@ public class DocumentTagRecord extends TableRecordImpl<DocumentTagRecord> implem
     }
 
     /**
-     * Setter for <code>DOCUMENT_TAG.topicid</code>.
+     * Setter for <code>DOCUMENT_TAG.topicId</code>.
      */
     public void setTopicid(Long value) {
         set(6, value);
     }
 
     /**
-     * Getter for <code>DOCUMENT_TAG.topicid</code>.
+     * Getter for <code>DOCUMENT_TAG.topicId</code>.
      */
     public Long getTopicid() {
         return (Long) get(6);

@@ -31,9 +31,7 @@ public class DocumentViewRecord extends TableRecordImpl<DocumentViewRecord> impl
      * Getter for <code>document_view.user_id</code>.
      */
     public Long getUserId() {
-        // The cast relies on index 0 holding a Long. Reordering the setters, the Record4 type
-        // parameters or the field1..field4 methods without matching changes makes this cast throw
-        // ClassCastException.
+        // The cast relies on index 0 holding a Long, which the table's column order fixes.
         return (Long) get(0);
     }
 

@@ -11,7 +11,7 @@ import org.jooq.Row5;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * Here the key is a Long, not a UUID like the other records, and get and set indexes must stay
+ * Here the key is a Long, not a UUID like most other records, and get and set indexes must stay
  * aligned with SITE_CLEANING_RULE column order and Record5 type arguments.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })

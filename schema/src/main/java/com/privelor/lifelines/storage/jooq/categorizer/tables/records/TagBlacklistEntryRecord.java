@@ -11,7 +11,7 @@ import org.jooq.impl.TableRecordImpl;
 
 /**
  * Generated jOOQ record for TAG_BLACKLIST_ENTRY. It is a TableRecordImpl with no primary key, so
- * store can only insert.
+ * it can only be inserted.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TagBlacklistEntryRecord extends TableRecordImpl<TagBlacklistEntryRecord>

@@ -11,7 +11,7 @@ import org.jooq.impl.TableRecordImpl;
 
 /**
  * Generated jOOQ record linking a document to a cluster. It is a TableRecordImpl with no key(), so
- * store only inserts.
+ * it can only be inserted.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TopicDocumentRecord extends TableRecordImpl<TopicDocumentRecord> implements Record2<UUID, UUID> {
