@@ -134,7 +134,7 @@ public class Worker {
                 id,
                 (String) entry.get("url"),
                 pubdate,
-                (String) entry.get("title"),
+                title,
                 null,
                 (String) entry.get("imageUrl"),
                 isDuplicate ? null : content,
